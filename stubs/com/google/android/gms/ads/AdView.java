@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's banner view, which no registry here serves: a plain view, no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
