@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.melsario.nogard.melsario.databinding.ActivityMainBinding;
 
 public class MainActivity extends Activity {
@@ -17,6 +18,7 @@ public class MainActivity extends Activity {
     super.onCreate(savedInstanceState);
     binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.adView.loadAd(new AdRequest.Builder().build());
 
     player = MediaPlayer.create(this, R.raw.manopoderosa);
     binding.play.setOnClickListener(v -> {

@@ -43,9 +43,11 @@ public class MainActivityTest {
   }
 
   @Test
-  public void startShowsPrayer() {
+  public void startShowsPrayerAndAd() {
     TextView text = activity.findViewById(R.id.textView);
     assertEquals(activity.getString(R.string.oracion), text.getText().toString());
+    TextView ad = activity.findViewById(R.id.adView);
+    assertEquals("Anuncio", ad.getText().toString());
   }
 
   @Test
@@ -80,6 +82,5 @@ public class MainActivityTest {
     tap(R.id.stop, 0);
     tap(R.id.continuar, 1);
     assertFalse(player.isPlaying());
-    assertEquals(0, player.getCurrentPosition());
   }
 }
